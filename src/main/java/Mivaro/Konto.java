@@ -1,0 +1,10 @@
+package Mivaro;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+public interface Konto extends Remote {
+	float kontostand() throws RemoteException;
+	void einzahlen(float betrag) throws ungufcltigerBetragException,RemoteException;
+	void abheben(float betrag) throws ungufcltigerBetragException,RemoteException;
+}

@@ -1,0 +1,7 @@
+package Mivaro;
+
+class KontoInfo {
+
+	String name;
+	KontoImpl konto = null;
+}

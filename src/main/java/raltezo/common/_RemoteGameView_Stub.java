@@ -317,10 +317,10 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // written, so the plain stream type is enough.
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_allJournies", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        // "[Lspaceinvader.common.ID;" is the JVM binary name of ID[], which
+                        // "[Lraltezo.common.ID;" is the JVM binary name of ID[], which
                         // Class.forName accepts for array types. The whole array travels as one
                         // value, so an empty array arrives empty and a null arrives as null.
-                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lspaceinvader.common.ID;"))));
+                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lraltezo.common.ID;"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -493,7 +493,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // An empty array means the reply listed no fleets. A null reply arrives as
                         // null.
-                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lspaceinvader.common.ID;"))));
+                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lraltezo.common.ID;"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();

@@ -38,7 +38,7 @@ public class _SpaceConquest_Stub extends javax.rmi.CORBA.Stub implements raltezo
                     _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                     // The Class is looked up once and cached. Concurrent first calls may each load
                     // it, but they store the same Class.
-                    Class cls = planetArrayClass == null ? (planetArrayClass = loadClass("[Lspaceinvader.common.Planet;")) : planetArrayClass;
+                    Class cls = planetArrayClass == null ? (planetArrayClass = loadClass("[Lraltezo.common.Planet;")) : planetArrayClass;
                     _result = (raltezo.common.Planet[]) _is.read_value(cls);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {

@@ -227,7 +227,7 @@ public class _GameViewServer_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl i
 						// name must match the element type exactly.
 						_out.write_value(castArray(_result),
 								idArrayClass != null ? idArrayClass
-										: (idArrayClass = loadClass("[Lspaceinvader.common.ID;")));
+										: (idArrayClass = loadClass("[Lraltezo.common.ID;")));
 						return _out;
 					}
 					break;
@@ -325,7 +325,7 @@ public class _GameViewServer_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl i
 						.createReply();
 						_out.write_value(castArray(_result),
 								idArrayClass != null ? idArrayClass
-										: (idArrayClass = loadClass("[Lspaceinvader.common.ID;")));
+										: (idArrayClass = loadClass("[Lraltezo.common.ID;")));
 						return _out;
 					}
 					break;

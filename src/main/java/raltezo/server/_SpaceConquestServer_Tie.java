@@ -79,7 +79,7 @@ public class _SpaceConquestServer_Tie extends org.omg.CORBA_2_3.portable.ObjectI
 						.createReply();
 						_out.write_value(castArray(_result),
 								planetArrayClass != null ? planetArrayClass
-										: (planetArrayClass = loadClass("[Lspaceinvader.common.Planet;")));
+										: (planetArrayClass = loadClass("[Lraltezo.common.Planet;")));
 						return _out;
 					}
 					break;

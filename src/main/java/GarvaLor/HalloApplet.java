@@ -50,8 +50,9 @@ public class HalloApplet extends Applet {
             Hallo obj = (Hallo) PortableRemoteObject.narrow(objRef, GarvaLor.Hallo.class);
 
             System.out.println("HalloApplet: Aufruf der RemoteMethode");
-            // init runs before paint, so paint shows either this reply or the default text.
+            // The host may paint the applet before init ends, so the reply is painted again.
             message = obj.sagHallo();
+            repaint();
 
             System.out.println("HalloApplet: Ende");
         } catch (Exception e) {

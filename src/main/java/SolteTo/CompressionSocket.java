@@ -38,11 +38,4 @@ public class CompressionSocket extends Socket
 			out = new CompressionOutputStream (super.getOutputStream ());
 		return out;
 	}
-
-	public synchronized void close () throws IOException
-	{
-		if (out != null)
-			out.flush ();
-		super.close ();
-	}
 }

@@ -83,6 +83,13 @@ public class SpaceConquestTest {
 			fail("Sicht nach dem Austritt noch offen");
 		} catch (RemoteException e) {
 		}
+		for (int i = 2; i < galaxie.length; i++)
+			spiel.joinGame("Spieler " + i);
+		try {
+			spiel.joinGame("Zuviel");
+			fail("Beitritt ohne freien Planeten");
+		} catch (RemoteException e) {
+		}
 	}
 
 	@Test

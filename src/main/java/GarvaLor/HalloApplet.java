@@ -44,7 +44,7 @@ public class HalloApplet extends Applet {
             Context initialContext = new InitialContext(env);
 
             System.out.println("HalloApplet: casting des PortableRemoteObject");
-            Object objRef = initialNamingContext.lookup("HalloServer");
+            Object objRef = initialContext.lookup("HalloServer");
             // RMI-IIOP references must go through narrow; a plain cast of the lookup result may
             // fail.
             Hallo obj = (Hallo) PortableRemoteObject.narrow(objRef, GarvaLor.Hallo.class);

@@ -40,7 +40,7 @@ public class HalloClient {
             Context initialContext = new InitialContext(env);
 
             System.out.println("HalloClient: casting des PortableRemoteObject");
-            Object objRef = initialNamingContext.lookup("HalloServer");
+            Object objRef = initialContext.lookup("HalloServer");
             // RMI-IIOP references must go through narrow; a plain cast of the lookup result may
             // fail.
             Hallo obj = (Hallo) PortableRemoteObject.narrow(objRef,

@@ -19,7 +19,7 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
 		return kontostand;
 	}
 
-	public void einzahlen(float betrag) 
+	public synchronized void einzahlen(float betrag) 
 				throws ungufcltigerBetragException, RemoteException {
 		
 		System.out.println("KontoImpl.einzahlen(): Betrag einzahlen;");
@@ -35,7 +35,7 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
 		System.out.println("KontoImpl.einzahlen(): Kontostand neu: "+kontostand);	
 	}
 
-	public void abheben(float betrag) 
+	public synchronized void abheben(float betrag) 
 				throws ungufcltigerBetragException, RemoteException {
 		
 		System.out.println("KontoImpl.abheben(): Betrag abheben; Betrag ="+

@@ -18,7 +18,7 @@ public class KontoManagerImpl extends UnicastRemoteObject
 		System.out.println("KontoManager: Konstruktor");
 	}
 
-	public Konto eröffnen(String name,float f) 
+	public synchronized Konto eröffnen(String name,float f) 
 			throws RemoteException, ungufcltigerBetragException {
 
 		System.out.println("KontoManager.eröffnen(): Startkapital= "+f);		

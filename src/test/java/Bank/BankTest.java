@@ -2,10 +2,14 @@ package Bank;
 
 import static org.junit.Assert.*;
 
+import java.rmi.Naming;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 
+import Mivaro.Konto;
+import Mivaro.KontoManager;
 import werkzeug.Prozesse;
 
 /** Bank: BankServer an der Registry, jeder Kunde als eigener Prozess. */
@@ -49,5 +53,28 @@ public class BankTest {
 		assertFalse(erna, erna.contains("= -50.0"));
 		String negativ = kunde("Otto", "-5");
 		assertTrue(negativ, negativ.contains("negativer Startbetrag"));
+	}
+
+	/** 16 Kunden buchen gleichzeitig auf dasselbe Konto: keine Buchung geht verloren. */
+	@Test
+	public void gleichzeitigeBuchungen() throws Exception {
+		Konto konto = ((KontoManager) Naming.lookup("rmi://localhost/KontoManager")).eröffnen("Paul", 0);
+		Thread[] kunden = new Thread[16];
+		for (int i = 0; i < kunden.length; i++) {
+			kunden[i] = new Thread(() -> {
+				try {
+					for (int j = 0; j < 2000; j++) {
+						konto.einzahlen(2);
+						konto.abheben(1);
+					}
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			});
+			kunden[i].start();
+		}
+		for (Thread kunde : kunden)
+			kunde.join();
+		assertEquals(32000, konto.kontostand(), 0);
 	}
 }

@@ -66,8 +66,9 @@ public class Kunde
 		{
 			System.err.println ("Kunde : eine Ausnahme wurde geworfen; " + e.getMessage ());
 			e.printStackTrace ();
+			System.exit (1);
 		}
 
-		System.exit (1);
+		System.exit (0);
 	}
 }

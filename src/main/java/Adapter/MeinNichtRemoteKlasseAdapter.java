@@ -71,7 +71,7 @@ implements NochEinRemoteInterface {
 	
 	private String resultat = null;
 //	Remote Methode: spricht mit dem Client
-	public String rufDenServer( String eingabe ) throws RemoteException {
+	public synchronized String rufDenServer( String eingabe ) throws RemoteException {
 		
 //		Aufruf der Methode auf dem 'stub' der
 //		zu diesem Zeitpunkt aktivierbaren Implementation

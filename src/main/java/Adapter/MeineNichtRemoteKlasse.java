@@ -19,7 +19,7 @@ public class MeineNichtRemoteKlasse {
  * @param eingabe serialisierte Eingabe
  * @return Eingabe mit angehängter Antwort
  */
-	public String rufDenServer(String eingabe) {
+	public synchronized String rufDenServer(String eingabe) {
 		System.out.println("NichtRemote: rufDenServer() Eingabe=" + eingabe);
 	
 // Bastle String zusamment

@@ -64,7 +64,7 @@ implements RemoteInterface {
      * Implementation der Methode rufDenServer()
      *
      */
-    public Vector rufDenServer(Vector uebergabeParameter)
+    public synchronized Vector rufDenServer(Vector uebergabeParameter)
             throws RemoteException {
         System.out.println("Persistenz: rufDenServer()");
         // Appends all elements in order; a null vector throws NullPointerException before anything

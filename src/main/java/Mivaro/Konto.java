@@ -5,6 +5,6 @@ import java.rmi.RemoteException;
 
 public interface Konto extends Remote {
 	float kontostand() throws RemoteException;
-	void einzahlen(float betrag) throws ungufcltigerBetragException,RemoteException;
-	void abheben(float betrag) throws ungufcltigerBetragException,RemoteException;
+	void einzahlen(float betrag) throws ungueltigerBetragException,RemoteException;
+	void abheben(float betrag) throws ungueltigerBetragException,RemoteException;
 }

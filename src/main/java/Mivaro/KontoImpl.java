@@ -20,12 +20,12 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
 	}
 
 	public synchronized void einzahlen(float betrag) 
-				throws ungufcltigerBetragException, RemoteException {
+				throws ungueltigerBetragException, RemoteException {
 		
 		System.out.println("KontoImpl.einzahlen(): Betrag einzahlen;");
 		System.out.println("KontoImpl: Kontostand alt: "+kontostand);	
 		if (betrag < 0) {
-			throw new ungufcltigerBetragException
+			throw new ungueltigerBetragException
 				(
 				 "Fehler : Versuch einen negativen Betrag einzubezahlen!"
 				);
@@ -36,7 +36,7 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
 	}
 
 	public synchronized void abheben(float betrag) 
-				throws ungufcltigerBetragException, RemoteException {
+				throws ungueltigerBetragException, RemoteException {
 		
 		System.out.println("KontoImpl.abheben(): Betrag abheben; Betrag ="+
 						   betrag+" Kontostand alt: "+kontostand);	
@@ -45,14 +45,14 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
 
 		if (betrag < 0) {
 
-			throw new ungufcltigerBetragException
+			throw new ungueltigerBetragException
 				(
 				 "KontoImpl.abheben() Fehler : Versuch einen negativen Betrag abzuheben!"
 				);
 		}
 			
 		if (kontostand - betrag < 0) {
-			throw new ungufcltigerBetragException
+			throw new ungueltigerBetragException
 				(
 				 "KontoImpl.abheben() Fehler : Versuch Konto zu überziehen!"
 				);

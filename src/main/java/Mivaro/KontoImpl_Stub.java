@@ -59,13 +59,13 @@ public final class KontoImpl_Stub
      * Ruft die Remote Methode <code>abheben</code> auf
      *
      * @param betrag <code>float</code>
-     * @exception ungufcltigerBetragException appl. Exception
+     * @exception ungueltigerBetragException appl. Exception
      * @exception RemoteException rmi Exception
 	 *
 	 * @see Mivaro.Konto#abheben(float)
      */
     public void abheben(float betrag)
-	throws ungufcltigerBetragException, java.rmi.RemoteException
+	throws ungueltigerBetragException, java.rmi.RemoteException
     {
 	try {
 	    if (useNewInvoke) {
@@ -86,7 +86,7 @@ public final class KontoImpl_Stub
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
 	    throw e;
-	} catch (ungufcltigerBetragException e) {
+	} catch (ungueltigerBetragException e) {
 	    throw e;
 	} catch (java.lang.Exception e) {
 	    throw new java.rmi.UnexpectedException("undeclared checked exception", e);
@@ -97,13 +97,13 @@ public final class KontoImpl_Stub
      * Ruft die Remote Methode <code>einzahlen</code> auf
      *
      * @param betrag <code>float</code>
-     * @exception ungufcltigerBetragException appl. Exception
+     * @exception ungueltigerBetragException appl. Exception
      * @exception RemoteException rmi Exception
      *
 	 * @see Mivaro.Konto#einzahlen(float)
      */
     public void einzahlen(float betrag)
-	throws ungufcltigerBetragException, java.rmi.RemoteException
+	throws ungueltigerBetragException, java.rmi.RemoteException
     {
 	try {
 	    if (useNewInvoke) {
@@ -124,7 +124,7 @@ public final class KontoImpl_Stub
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
 	    throw e;
-	} catch (ungufcltigerBetragException e) {
+	} catch (ungueltigerBetragException e) {
 	    throw e;
 	} catch (java.lang.Exception e) {
 	    throw new java.rmi.UnexpectedException("undeclared checked exception", e);

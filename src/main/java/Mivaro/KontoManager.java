@@ -5,5 +5,5 @@ import java.rmi.RemoteException;
 
 public interface KontoManager extends Remote {
 	Konto eröffnen(String name,float startkapital)
-	throws ungufcltigerBetragException,RemoteException;
+	throws ungueltigerBetragException,RemoteException;
 }

@@ -19,7 +19,7 @@ public class KontoManagerImpl extends UnicastRemoteObject
 	}
 
 	public synchronized Konto eröffnen(String name,float f) 
-			throws RemoteException, ungufcltigerBetragException {
+			throws RemoteException, ungueltigerBetragException {
 
 		System.out.println("KontoManager.eröffnen(): Startkapital= "+f);		
 		for (int i=0;i<konten.size();i++) {
@@ -28,7 +28,7 @@ public class KontoManagerImpl extends UnicastRemoteObject
 		}
 
 		if (f<0) {
-			throw new ungufcltigerBetragException
+			throw new ungueltigerBetragException
 				(
 				 "Fehler : negativer Startbetrag!"
 				);

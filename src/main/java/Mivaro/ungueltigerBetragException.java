@@ -1,8 +1,8 @@
 package Mivaro;
 
-public class ungufcltigerBetragException extends Exception {
+public class ungueltigerBetragException extends Exception {
 	
-	ungufcltigerBetragException(String msg) {
+	ungueltigerBetragException(String msg) {
 		super(msg);
 		System.err.println("Fehler : ungültigerBetragException!"+
 						" - der Betrag war entweder negativ oder das Konto nicht gedeckt");

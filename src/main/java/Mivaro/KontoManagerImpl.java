@@ -18,16 +18,16 @@ public class KontoManagerImpl extends UnicastRemoteObject
 		System.out.println("KontoManager: Konstruktor");
 	}
 
-	public synchronized Konto eröffnen(String name,float f) 
+	public synchronized Konto eröffnen(String name,float startkapital) 
 			throws RemoteException, ungueltigerBetragException {
 
-		System.out.println("KontoManager.eröffnen(): Startkapital= "+f);		
+		System.out.println("KontoManager.eröffnen(): Startkapital= "+startkapital);		
 		for (int i=0;i<konten.size();i++) {
 			KontoInfo info = (KontoInfo)konten.elementAt(i);
 			if (info.name.equals(name)) return info.konto;
 		}
 
-		if (f<0) {
+		if (startkapital<0) {
 			throw new ungueltigerBetragException
 				(
 				 "Fehler : negativer Startbetrag!"
@@ -35,7 +35,7 @@ public class KontoManagerImpl extends UnicastRemoteObject
 		}
 		KontoInfo info = new KontoInfo();
 		try {
-			info.konto = new KontoImpl(f);
+			info.konto = new KontoImpl(startkapital);
 		} catch(RemoteException e) {
 				System.err.println("Fehler : neues Konto konnte nicht kreiert werden!");
 			System.err.println(" "+e.getMessage());

@@ -28,7 +28,7 @@ implements java.rmi.server.Skeleton
   * @see java.rmi.server.Skeleton
   */
  public java.rmi.server.Operation[] getOperations() {
-  return (java.rmi.server.Operation[]) operations.clone();
+  return operations.clone();
  }
 
  /**

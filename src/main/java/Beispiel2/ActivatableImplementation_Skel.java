@@ -58,6 +58,6 @@ public final class ActivatableImplementation_Skel implements Skeleton {
     
     public Operation[] getOperations() {
 	// The array is cloned so callers cannot alter the shared operations table.
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 }

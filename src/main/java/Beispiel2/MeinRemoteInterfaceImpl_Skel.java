@@ -58,6 +58,6 @@ public final class MeinRemoteInterfaceImpl_Skel implements Skeleton {
     
     public Operation[] getOperations() {
 	// The array is cloned so callers cannot change the shared table.
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 }

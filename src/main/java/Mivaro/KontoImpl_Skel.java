@@ -31,7 +31,7 @@ public final class KontoImpl_Skel
      * @see java.rmi.server.RemoteCall
      */
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
 
     /**

@@ -28,7 +28,7 @@ public final class KontoManagerImpl_Skel
      * @return <code>skeleton</code> Operation
      */
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
 
     /**

@@ -48,7 +48,7 @@ public final class ServerImpl_Skel implements Skeleton {
     
     // get list of remote operations
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
     private static final Operation[] operations = new Operation[] {
 	new Operation("java.util.Date datum()")

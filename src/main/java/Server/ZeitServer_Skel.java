@@ -47,7 +47,7 @@ public final class ZeitServer_Skel implements Skeleton {
     
     // get list of remote operations
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
     private static final Operation[] operations = new Operation[] {
 	new Operation("java.lang.String liefereZeit()")

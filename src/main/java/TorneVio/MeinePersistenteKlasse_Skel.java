@@ -67,6 +67,6 @@ public final class MeinePersistenteKlasse_Skel implements java.rmi.server.Skelet
 
     public java.rmi.server.Operation[] getOperations() {
         // Returns a clone so callers cannot alter the shared array.
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 }

@@ -60,7 +60,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("abandonPlanet", true);
                     // The Class for ID is resolved once and kept in idClass. If two threads race
                     // here, both store the same Class, so the cache stays consistent.
-                    _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                    _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                     _invoke(_out);
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -90,7 +90,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
         } else {
             // The second argument is the type the servant must implement. The cast of so.servant
             // to RemoteGameView below relies on it.
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("abandonPlanet", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("abandonPlanet", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
             if (so == null) {
                 // A null servant object means the servant cannot take this call directly in this
                 // process. The call starts over, so the isLocal test is made again and may pick
@@ -140,7 +140,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // The operation name must match the name the server dispatches on.
                         // Arguments follow in parameter order: design, count, then source planet.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("buildFleet", true);
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.shipDesignClass != null ? raltezo.common._RemoteGameView_Stub.shipDesignClass : (raltezo.common._RemoteGameView_Stub.shipDesignClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ShipDesign"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.shipDesignClass != null ? raltezo.common._RemoteGameView_Stub.shipDesignClass : (raltezo.common._RemoteGameView_Stub.shipDesignClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ShipDesign"))));
                         // The Java int count goes out as an IDL long, which is 32 bits, so every
                         // int value travels exactly; for example, 2147483647 arrives as
                         // 2147483647. The server must read it in this same position with
@@ -148,11 +148,11 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         _out.write_long(arg1);
                         // The source planet ID is written last, after the count. Swapping these
                         // writes would shift every field the server reads.
-                        _out.write_value(arg2,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg2,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The result is read as a value of class ID. If the server sent null, the
                         // caller receives null.
-                        raltezo.common.ID _result = (raltezo.common.ID) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        raltezo.common.ID _result = (raltezo.common.ID) in.read_value((raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -169,7 +169,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("buildFleet", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("buildFleet", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     // The servant declined direct use, so the call starts over and may go out
                     // remotely.
@@ -244,15 +244,15 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // The String name is sent with write_value as a value, not with
                         // write_string, so it is marshalled the same way as the other object
                         // arguments.
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.stringClass != null ? raltezo.common._RemoteGameView_Stub.stringClass : (raltezo.common._RemoteGameView_Stub.stringClass = raltezo.common._RemoteGameView_Stub.loadClass("java.lang.String"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.stringClass != null ? raltezo.common._RemoteGameView_Stub.stringClass : (raltezo.common._RemoteGameView_Stub.stringClass = raltezo.common._RemoteGameView_Stub.loadClass("java.lang.String"))));
                         // The int mass travels as a 32-bit IDL long, just like the fleet size in
                         // buildFleet.
                         _out.write_long(arg1);
-                        _out.write_value(arg2,(Class) (raltezo.common._RemoteGameView_Stub.techProfileClass != null ? raltezo.common._RemoteGameView_Stub.techProfileClass : (raltezo.common._RemoteGameView_Stub.techProfileClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.TechProfile"))));
+                        _out.write_value(arg2,(raltezo.common._RemoteGameView_Stub.techProfileClass != null ? raltezo.common._RemoteGameView_Stub.techProfileClass : (raltezo.common._RemoteGameView_Stub.techProfileClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.TechProfile"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The ship design comes back as one value. The caller receives a separate
                         // object, never a reference to server state.
-                        raltezo.common.ShipDesign _result = (raltezo.common.ShipDesign) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.shipDesignClass != null ? raltezo.common._RemoteGameView_Stub.shipDesignClass : (raltezo.common._RemoteGameView_Stub.shipDesignClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ShipDesign"))));
+                        raltezo.common.ShipDesign _result = (raltezo.common.ShipDesign) in.read_value((raltezo.common._RemoteGameView_Stub.shipDesignClass != null ? raltezo.common._RemoteGameView_Stub.shipDesignClass : (raltezo.common._RemoteGameView_Stub.shipDesignClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ShipDesign"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -267,7 +267,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("designShip", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("designShip", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return designShip(arg0,arg1,arg2);
                 }
@@ -320,7 +320,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // "[Lraltezo.common.ID;" is the JVM binary name of ID[], which
                         // Class.forName accepts for array types. The whole array travels as one
                         // value, so an empty array arrives empty and a null arrives as null.
-                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lraltezo.common.ID;"))));
+                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lraltezo.common.ID;"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -336,7 +336,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                 }
             } else {
                 // Local dispatch uses the same attribute-read name as the wire request.
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_allJournies", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_allJournies", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getAllJournies();
                 }
@@ -394,7 +394,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_calls", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_calls", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getCalls();
                 }
@@ -431,10 +431,10 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     try {
                         // The fleet ID goes out as a value, and the Fleet comes back as a value.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getFleet", true);
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The Fleet returned is the caller's own instance, decoded from the reply.
-                        raltezo.common.Fleet _result = (raltezo.common.Fleet) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.fleetClass != null ? raltezo.common._RemoteGameView_Stub.fleetClass : (raltezo.common._RemoteGameView_Stub.fleetClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.Fleet"))));
+                        raltezo.common.Fleet _result = (raltezo.common.Fleet) in.read_value((raltezo.common._RemoteGameView_Stub.fleetClass != null ? raltezo.common._RemoteGameView_Stub.fleetClass : (raltezo.common._RemoteGameView_Stub.fleetClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.Fleet"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -449,7 +449,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getFleet", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getFleet", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getFleet(arg0);
                 }
@@ -489,11 +489,11 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // The planet ID is the only argument. The reply is an ID array, just as in
                         // getAllJournies.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getFleetsAt", true);
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // An empty array means the reply listed no fleets. A null reply arrives as
                         // null.
-                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lraltezo.common.ID;"))));
+                        raltezo.common.ID[] _result = (raltezo.common.ID[]) in.read_value((raltezo.common._RemoteGameView_Stub.idArrayClass != null ? raltezo.common._RemoteGameView_Stub.idArrayClass : (raltezo.common._RemoteGameView_Stub.idArrayClass = raltezo.common._RemoteGameView_Stub.loadClass("[Lraltezo.common.ID;"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -508,7 +508,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getFleetsAt", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getFleetsAt", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getFleetsAt(arg0);
                 }
@@ -547,7 +547,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // arguments.
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_home", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        raltezo.common.ID _result = (raltezo.common.ID) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        raltezo.common.ID _result = (raltezo.common.ID) in.read_value((raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -562,7 +562,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_home", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_home", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getHome();
                 }
@@ -614,7 +614,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_income", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_income", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getIncome();
                 }
@@ -652,9 +652,9 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // The journey ID is sent as a value, and the Journey is read back as a
                         // value.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getJourney", true);
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        raltezo.common.Journey _result = (raltezo.common.Journey) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.journeyClass != null ? raltezo.common._RemoteGameView_Stub.journeyClass : (raltezo.common._RemoteGameView_Stub.journeyClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.Journey"))));
+                        raltezo.common.Journey _result = (raltezo.common.Journey) in.read_value((raltezo.common._RemoteGameView_Stub.journeyClass != null ? raltezo.common._RemoteGameView_Stub.journeyClass : (raltezo.common._RemoteGameView_Stub.journeyClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.Journey"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -669,7 +669,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getJourney", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getJourney", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getJourney(arg0);
                 }
@@ -708,7 +708,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_mainBudget", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The budget summary comes back as a value object of class BudgetSummary.
-                        raltezo.common.BudgetSummary _result = (raltezo.common.BudgetSummary) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
+                        raltezo.common.BudgetSummary _result = (raltezo.common.BudgetSummary) in.read_value((raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -723,7 +723,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_mainBudget", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_mainBudget", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getMainBudget();
                 }
@@ -760,11 +760,11 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getPlanet", true);
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The planet view comes back as a value and is decoded into a new object
                         // for the caller.
-                        raltezo.common.PlanetView _result = (raltezo.common.PlanetView) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.planetViewClass != null ? raltezo.common._RemoteGameView_Stub.planetViewClass : (raltezo.common._RemoteGameView_Stub.planetViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.PlanetView"))));
+                        raltezo.common.PlanetView _result = (raltezo.common.PlanetView) in.read_value((raltezo.common._RemoteGameView_Stub.planetViewClass != null ? raltezo.common._RemoteGameView_Stub.planetViewClass : (raltezo.common._RemoteGameView_Stub.planetViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.PlanetView"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -779,7 +779,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPlanet", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPlanet", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getPlanet(arg0);
                 }
@@ -817,11 +817,11 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     org.omg.CORBA_2_3.portable.InputStream in = null;
                     try {
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getPlanetBudget", true);
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The planet budget is read as a BudgetSummary value, the same type the
                         // main and tech budgets use.
-                        raltezo.common.BudgetSummary _result = (raltezo.common.BudgetSummary) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
+                        raltezo.common.BudgetSummary _result = (raltezo.common.BudgetSummary) in.read_value((raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -836,7 +836,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPlanetBudget", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getPlanetBudget", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getPlanetBudget(arg0);
                 }
@@ -890,7 +890,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_shipMetal", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_shipMetal", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getShipMetal();
                 }
@@ -940,7 +940,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_shipSavings", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_shipSavings", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getShipSavings();
                 }
@@ -975,7 +975,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // "_set_techBudget" in setTechBudget.
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_techBudget", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        raltezo.common.BudgetSummary _result = (raltezo.common.BudgetSummary) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
+                        raltezo.common.BudgetSummary _result = (raltezo.common.BudgetSummary) in.read_value((raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -990,7 +990,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_techBudget", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_techBudget", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getTechBudget();
                 }
@@ -1027,7 +1027,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // returned is the kind of argument designShip accepts.
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_techProfile", true);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        raltezo.common.TechProfile _result = (raltezo.common.TechProfile) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.techProfileClass != null ? raltezo.common._RemoteGameView_Stub.techProfileClass : (raltezo.common._RemoteGameView_Stub.techProfileClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.TechProfile"))));
+                        raltezo.common.TechProfile _result = (raltezo.common.TechProfile) in.read_value((raltezo.common._RemoteGameView_Stub.techProfileClass != null ? raltezo.common._RemoteGameView_Stub.techProfileClass : (raltezo.common._RemoteGameView_Stub.techProfileClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.TechProfile"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1042,7 +1042,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_techProfile", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_techProfile", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return getTechProfile();
                 }
@@ -1092,7 +1092,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("quit", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("quit", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
             if (so == null) {
                 quit();
                 return;
@@ -1122,7 +1122,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     // The fleet ID is the only argument and travels as a value. The reply carries
                     // no data.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("scrapFleet", true);
-                    _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                    _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                     _invoke(_out);
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1137,7 +1137,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("scrapFleet", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("scrapFleet", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
             if (so == null) {
                 scrapFleet(arg0);
                 return;
@@ -1171,12 +1171,12 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // The two IDs are written in parameter order, and the server must read
                         // them in the same order.
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("sendFleet", true);
-                        _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
-                        _out.write_value(arg1,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        _out.write_value(arg1,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The ID of the created journey comes back as a value. It can then be
                         // passed to getJourney.
-                        raltezo.common.ID _result = (raltezo.common.ID) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                        raltezo.common.ID _result = (raltezo.common.ID) in.read_value((raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1191,7 +1191,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("sendFleet", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("sendFleet", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return sendFleet(arg0,arg1);
                 }
@@ -1235,7 +1235,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     // The setter setMainBudget maps to the attribute-write name "_set_mainBudget".
                     // The summary is its only value, and a reply is still awaited.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_mainBudget", true);
-                    _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
+                    _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
                     _invoke(_out);
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1250,7 +1250,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_mainBudget", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_mainBudget", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
             if (so == null) {
                 setMainBudget(arg0);
                 return;
@@ -1284,10 +1284,10 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     // setPlanetBudget takes two arguments, so it is not an attribute setter and
                     // keeps its Java name as the operation name.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("setPlanetBudget", true);
-                    _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
+                    _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.idClass != null ? raltezo.common._RemoteGameView_Stub.idClass : (raltezo.common._RemoteGameView_Stub.idClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.ID"))));
                     // The budget is written after the planet ID. The server reads the ID first,
                     // then the summary.
-                    _out.write_value(arg1,(Class) (raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
+                    _out.write_value(arg1,(raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
                     _invoke(_out);
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1302,7 +1302,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("setPlanetBudget", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("setPlanetBudget", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
             if (so == null) {
                 setPlanetBudget(arg0,arg1);
                 return;
@@ -1341,7 +1341,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     // The setter setTechBudget maps to "_set_techBudget", the write half of the
                     // tech budget attribute.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_techBudget", true);
-                    _out.write_value(arg0,(Class) (raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
+                    _out.write_value(arg0,(raltezo.common._RemoteGameView_Stub.budgetSummaryClass != null ? raltezo.common._RemoteGameView_Stub.budgetSummaryClass : (raltezo.common._RemoteGameView_Stub.budgetSummaryClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.BudgetSummary"))));
                     _invoke(_out);
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1356,7 +1356,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_techBudget", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_set_techBudget", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
             if (so == null) {
                 setTechBudget(arg0);
                 return;
@@ -1394,7 +1394,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                         // The Vector travels as one value together with its elements. Each
                         // element's class must be loadable on this side, or reading the reply
                         // fails.
-                        java.util.Vector _result = (java.util.Vector) in.read_value((Class) (raltezo.common._RemoteGameView_Stub.vectorClass != null ? raltezo.common._RemoteGameView_Stub.vectorClass : (raltezo.common._RemoteGameView_Stub.vectorClass = raltezo.common._RemoteGameView_Stub.loadClass("java.util.Vector"))));
+                        java.util.Vector _result = (java.util.Vector) in.read_value((raltezo.common._RemoteGameView_Stub.vectorClass != null ? raltezo.common._RemoteGameView_Stub.vectorClass : (raltezo.common._RemoteGameView_Stub.vectorClass = raltezo.common._RemoteGameView_Stub.loadClass("java.util.Vector"))));
                         return _result;
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1410,7 +1410,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                     throw Util.mapSystemException(ex);
                 }
             } else {
-                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("takeTurn", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+                org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("takeTurn", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
                 if (so == null) {
                     return takeTurn();
                 }
@@ -1460,7 +1460,7 @@ public class _RemoteGameView_Stub extends Stub implements RemoteGameView {
                 throw Util.mapSystemException(ex);
             }
         } else {
-            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("test", (Class) (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
+            org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("test", (raltezo.common._RemoteGameView_Stub.remoteGameViewClass != null ? raltezo.common._RemoteGameView_Stub.remoteGameViewClass : (raltezo.common._RemoteGameView_Stub.remoteGameViewClass = raltezo.common._RemoteGameView_Stub.loadClass("raltezo.common.RemoteGameView"))));
             if (so == null) {
                 // When the servant cannot be used directly, the test starts over, so the isLocal
                 // test is made again and the call may go out remotely.

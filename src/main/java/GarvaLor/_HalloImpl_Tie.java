@@ -38,7 +38,7 @@ public class _HalloImpl_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl implem
 
 	public void deactivate() {
 		// Disconnect before clearing the delegate, since _orb() needs the delegate.
-		_orb().disconnect((org.omg.CORBA.Object) this);
+		_orb().disconnect(this);
 		_set_delegate(null);
 		this.target = null;
 	}
@@ -66,6 +66,6 @@ public class _HalloImpl_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl implem
 
 	@Override
 	public org.omg.CORBA.Object thisObject() {
-		return (org.omg.CORBA.Object) this;
+		return this;
 	}
 }

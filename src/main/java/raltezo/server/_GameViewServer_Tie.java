@@ -461,7 +461,7 @@ public class _GameViewServer_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl i
 	public void deactivate() {
 		// Disconnect must come before clearing the delegate, because _orb() reaches the ORB
 		// through the delegate.
-		_orb().disconnect((org.omg.CORBA.Object) this);
+		_orb().disconnect(this);
 		_set_delegate(null);
 		this.target = null;
 	}
@@ -491,6 +491,6 @@ public class _GameViewServer_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl i
 
 	@Override
 	public org.omg.CORBA.Object thisObject() {
-		return (org.omg.CORBA.Object) this;
+		return this;
 	}
 }

@@ -130,7 +130,7 @@ public class _SpaceConquestServer_Tie extends org.omg.CORBA_2_3.portable.ObjectI
 
 	public void deactivate() {
 		// Disconnect before clearing the delegate, since _orb() needs the delegate.
-		_orb().disconnect((org.omg.CORBA.Object) this);
+		_orb().disconnect(this);
 		_set_delegate(null);
 		this.target = null;
 	}
@@ -158,6 +158,6 @@ public class _SpaceConquestServer_Tie extends org.omg.CORBA_2_3.portable.ObjectI
 
 	@Override
 	public org.omg.CORBA.Object thisObject() {
-		return (org.omg.CORBA.Object) this;
+		return this;
 	}
 }

@@ -68,12 +68,10 @@ public class BudgetItem implements Serializable{
 
 	public String toString(){
 		String result = getName() + "(";
-		Object obj = fInvestment;
 
 		// If this is a budget investment, include its contents
-		if (obj instanceof Budget){
-			Budget bud = (Budget) fInvestment;
-			result += bud.toString();
+		if (fInvestment instanceof Budget){
+			result += fInvestment.toString();
 		}
 		// Otherwise it's a singular project
 		else

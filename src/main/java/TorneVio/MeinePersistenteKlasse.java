@@ -100,8 +100,7 @@ implements RemoteInterface {
         System.out.println("Persistenz: Lesen des Serialisierten Objekts");
         System.out.println("Persistenz: restoreState()");
 
-        File datei = speicher;
-        FileInputStream f = new FileInputStream(datei);
+        FileInputStream f = new FileInputStream(speicher);
         ObjectInputStream is = new ObjectInputStream(f);
         transaktionen = (Vector) is.readObject();
         is.close();
@@ -117,10 +116,9 @@ implements RemoteInterface {
         FileOutputStream f = null;
         ObjectOutputStream os = null;
         try {
-            File datei = speicher;
             try {
                 // Opening the stream truncates the existing file before the new state is written.
-                f = new FileOutputStream(datei);
+                f = new FileOutputStream(speicher);
             } catch (IOException ex) {
                 ex.printStackTrace();
                 throw new RuntimeException("Persistenz: FileOutputStream konnte nicht kreiert werden");

@@ -49,7 +49,7 @@ public class ZeitServer extends UnicastRemoteObject implements Zeit
 			}
 
 			System.out.println("ZeitServer.main(): Naming.rebind() ");
-			Naming.rebind("Zeitpunkt", new ZeitServer());		
+			Naming.rebind(Zeit.id, new ZeitServer());		
 			
 
 		} 

@@ -3,6 +3,7 @@ package Bank;
 import static org.junit.Assert.*;
 
 import java.rmi.Naming;
+import java.rmi.registry.Registry;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,7 +21,7 @@ public class BankTest {
 
 	@Before
 	public void starteBank() throws Exception {
-		prozesse.dienst(1099, "registry");
+		prozesse.dienst(Registry.REGISTRY_PORT, "registry");
 		prozesse.starte("Bank.BankServer").warteAuf("KontoManager Server ist gebunden!");
 	}
 

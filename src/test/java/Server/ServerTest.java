@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.rmi.Naming;
 import java.rmi.NotBoundException;
 import java.rmi.Remote;
+import java.rmi.registry.Registry;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -25,7 +26,7 @@ public class ServerTest {
 
 	@Before
 	public void starteRegistry() throws Exception {
-		prozesse.dienst(1099, "registry");
+		prozesse.dienst(Registry.REGISTRY_PORT, "registry");
 	}
 
 	private static Remote warteAufBindung(String name) throws Exception {

@@ -3,6 +3,8 @@ package aktivierung;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.rmi.activation.ActivationSystem;
+import java.rmi.registry.Registry;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,8 +25,8 @@ public class AktivierungTest {
 
 	@Before
 	public void starteDienste() throws Exception {
-		prozesse.dienst(1099, "registry");
-		rmid = prozesse.dienst(1098, "rmid");
+		prozesse.dienst(Registry.REGISTRY_PORT, "registry");
+		rmid = prozesse.dienst(ActivationSystem.SYSTEM_PORT, "rmid");
 	}
 
 	private String programm(String klasse) throws Exception {
@@ -67,7 +69,7 @@ public class AktivierungTest {
 		assertTrue(zweiter, zweiter.contains("Ergebnis 10 Einkauf im CooP"));
 
 		prozesse.stoppe(rmid);
-		prozesse.dienst(1098, "rmid");
+		prozesse.dienst(ActivationSystem.SYSTEM_PORT, "rmid");
 		programm("TorneVio.Setup");
 		String dritter = programm("TorneVio.Client");
 		assertTrue(dritter, dritter.contains("Ergebnis 0 Persistenz: Init Transaktionsvektors"));

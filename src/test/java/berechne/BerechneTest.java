@@ -3,6 +3,7 @@ package berechne;
 import static org.junit.Assert.*;
 
 import java.rmi.Naming;
+import java.rmi.registry.Registry;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class BerechneTest {
 
 	@Test
 	public void aufgabeLaeuftInDerMaschine() throws Exception {
-		prozesse.dienst(1099, "registry");
+		prozesse.dienst(Registry.REGISTRY_PORT, "registry");
 		Prozesse.Prozess maschine = prozesse.starte("-Djava.rmi.server.useCodebaseOnly=false", "berechne.BerechneImpl")
 				.warteAuf("an die Registry gebunden");
 		Berechne berechne = (Berechne) Naming.lookup("rmi://localhost/Berechne");
